@@ -1,18 +1,9 @@
 package net.mcreator.deathcraft.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.mcreator.deathcraft.init.DeathcraftModMenus;
 
-public class DeathNotePageInstantItem extends Item {
+public class DeathNotePageInstantItem extends DeathNoteGuiItem {
 	public DeathNotePageInstantItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
-	}
-
-	@OnlyIn(Dist.CLIENT)
-	public boolean m_5812_(ItemStack itemstack) {
-		return true;
+		super(64, DeathcraftModMenus.DEATH_NOTE_GUI_INSTANT_PAGE::get, "Death Note Page (Instant)");
 	}
 }

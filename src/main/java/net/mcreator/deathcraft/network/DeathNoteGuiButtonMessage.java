@@ -1,0 +1,19 @@
+package net.mcreator.deathcraft.network;
+
+import net.mcreator.deathcraft.init.DeathcraftModItems;
+import net.mcreator.deathcraft.procedures.KillPlayerProcedure;
+import net.mcreator.deathcraft.procedures.RelinquishOwnershipProcedure;
+import net.mcreator.deathcraft.world.inventory.DeathNoteGuiMenu;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public record DeathNoteGuiButtonMessage(int buttonID, int x, int y, int z) implements DeathcraftButtonMessage {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			KillPlayerProcedure.execute(entity.m_9236_(), entity, DeathNoteGuiMenu.guistate, true);
+		if (buttonID == 1)
+			entity.m_36356_(new ItemStack(DeathcraftModItems.DEATH_NOTE_PAGE.get()));
+		if (buttonID == 2)
+			RelinquishOwnershipProcedure.execute(entity);
+	}
+}
