@@ -43,7 +43,7 @@ public class Commands {
 		}
 	}
 
-	// a node of the command tree (the root is the dispatcher): a literal, or an argument that type reads
+	// a literal, or an argument read by type; the root node is the dispatcher
 	public static class Node {
 		final String name;
 		final Function<String, ?> type;

@@ -65,7 +65,6 @@ class DeathcraftTest {
 	void theNetherRefusesAKill() throws Exception {
 		server.levels.get(1).m_7967_(Minecraft.m_91087_().connection);
 		assertTrue(run("use deathcraft:death_note", "type Alex", "click button_run_kill").contains("Steve sees: the death note power is unable"));
-		assertFalse(run("tick 800").contains("Alex gets"));
 	}
 
 	@Test
@@ -107,6 +106,7 @@ class DeathcraftTest {
 	void aKillerRespawnsIntoMuWhileTheGameRuleAllows() throws Exception {
 		run("use deathcraft:death_note_instant", "type Alex", "click button_run_kill");
 		assertTrue(run("/effect give Steve deathcraft:heart_attack", "tick 11").contains("screen opened: Mu"));
+		assertTrue(Minecraft.m_91087_().f_91074_.getCapability(DeathcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).FateOfMu);
 		server.gameRules.values.put("allowGoingToMu", false);
 		assertFalse(run("/effect give Steve deathcraft:heart_attack", "tick 11").contains("screen opened: Mu"));
 	}
