@@ -16,7 +16,6 @@ public class Minecraft {
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null) System.out.println("screen closed: " + f_91080_.f_96539_.getString());
 		f_91080_ = screen;
-		if (screen != null) System.out.println("screen opened: " + screen.f_96539_.getString());
-		if (screen != null) screen.m_6575_(this, 427, 240);
+		if (screen != null) { System.out.println("screen opened: " + screen.f_96539_.getString()); screen.m_6575_(this, 427, 240); }
 	}
 }

@@ -22,18 +22,9 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		boot(args[0]);
 		for (String line : new BufferedReader(new InputStreamReader(System.in)).lines().toList())
-			try {
-				act(line);
-			} catch (Exception e) {
-				System.out.println("error: " + e);
-			}
+			try { act(line); } catch (Exception e) { System.out.println("error: " + e); }
 	}
-	public static MinecraftServer boot(String player) throws Exception {
-		if (server == null) load();
-		server = new MinecraftServer();
-		server.join(player, new Minecraft(), null);
-		return server;
-	}
+	public static MinecraftServer boot(String player) throws Exception { if (server == null) load(); server = new MinecraftServer(); server.join(player, new Minecraft(), null); return server; }
 	static void load() throws Exception {
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
@@ -54,18 +45,13 @@ public class Main {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(rest));
 		switch (line.startsWith("/") ? "/" : line.split(" ")[0]) {
 			case "/" -> server.m_129892_().m_230957_(player.m_20203_(), line);
-			case "use" -> {
-				player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(item));
-				item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-			}
+			case "use" -> { player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(item)); item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND); }
 			case "type" -> ((EditBox) widget("text:")).m_94164_(rest);
 			case "check" -> ((Checkbox) widget("checkbox:")).m_5691_();
 			case "click" -> ((Button) widget("button:" + rest)).m_5691_();
 			case "join" -> server.join(rest, null, null);
 			case "spawn" -> player.m_9236_().m_7967_(new LivingEntity(new ResourceLocation(rest.split(" ")[0]), null, rest.contains(" ") ? rest.replaceFirst("\\S+ ", "") : null));
-			case "tick" -> {
-				for (int tick = Integer.parseInt(rest); tick > 0; tick--) server.tick();
-			}
+			case "tick" -> { for (int tick = Integer.parseInt(rest); tick > 0; tick--) server.tick(); }
 			default -> System.out.println("unknown action: " + line);
 		}
 	}

@@ -22,9 +22,7 @@ public class Entity {
 	public boolean removed;
 	final List<ICapabilitySerializable<?>> capabilities = new ArrayList<>();
 	public Entity(ResourceLocation type, Level level, String name) {
-		this.type = type;
-		this.f_19853_ = level;
-		this.name = name == null ? type.path() : name;
+		this.type = type; f_19853_ = level; this.name = name == null ? type.path() : name;
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this, capabilities));
 	}
 	public Level m_9236_() { return f_19853_; }

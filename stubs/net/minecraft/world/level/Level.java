@@ -23,9 +23,5 @@ public class Level implements LevelAccessor {
 	public GameRules m_46469_() { return server.gameRules; }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { System.out.println("sound " + sound.location() + " at " + pos); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
-	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
-		System.out.println(entity.name + " appears in " + dimension + " at " + entity.m_20183_());
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; System.out.println(entity.name + " appears in " + dimension + " at " + entity.m_20183_()); return entities.add(entity); }
 }

@@ -11,12 +11,6 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.trySetAccessible()) listeners.put(method, target);
 	}
 	public void post(Object event) {
-		listeners.forEach((method, target) -> {
-			try {
-				if (method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
-			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause());
-			}
-		});
+		listeners.forEach((method, target) -> { try { if (method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); } });
 	}
 }

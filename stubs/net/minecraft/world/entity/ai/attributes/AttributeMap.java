@@ -8,10 +8,7 @@ public class AttributeMap {
 	public boolean m_22171_(Attribute attribute) { return attributes.containsKey(attribute); }
 	public Instance m_22146_(Attribute attribute) { return attributes.get(attribute); }
 	public void add(Attribute... supported) { for (Attribute attribute : supported) attributes.put(attribute, new Instance(attribute.defaultValue)); }
-	public void modify(Attribute attribute, Object source, double amount) {
-		if (m_22171_(attribute) && amount == 0) m_22146_(attribute).modifiers.remove(source);
-		else if (m_22171_(attribute)) m_22146_(attribute).modifiers.put(source, amount);
-	}
+	public void modify(Attribute attribute, Object source, double amount) { if (m_22171_(attribute)) m_22146_(attribute).modifiers.put(source, amount); }
 	public static class Instance {
 		double baseValue;
 		final Map<Object, Double> modifiers = new HashMap<>();
