@@ -7,6 +7,7 @@ import java.util.regex.*;
 import com.mojang.brigadier.context.*;
 import net.minecraft.commands.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 
@@ -25,4 +26,5 @@ public class EntityArgument implements Function<String, Predicate<Entity>> {
 		if (found.isEmpty()) throw new IllegalArgumentException("No entity was found");
 		return found;
 	}
+	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) { return (ServerPlayer) getEntities(context, name).get(0); }
 }

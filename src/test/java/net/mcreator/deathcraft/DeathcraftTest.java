@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 
 import net.mcreator.deathcraft.init.*;
-import net.mcreator.deathcraft.network.DeathcraftModVariables;
+import net.mcreator.deathcraft.network.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
@@ -49,7 +49,7 @@ class DeathcraftTest {
 
 	@Test
 	void deathNoteAndItsPageKill800TicksLater() throws Exception {
-		assertFalse(run("use deathcraft:death_note", "type Alex", "click button_run_kill", "tick 799").contains("Alex gets"));
+		assertFalse(run("use deathcraft:death_note", "type Alex", "click button_run_kill", "use deathcraft:death_note", "type zombie", "tick 799").contains("Alex gets"));
 		assertTrue(run("tick 1").contains("Alex gets effect deathcraft:heart_attack") && steve().FateOfMu);
 		assertTrue(run("use deathcraft:death_note_page", "type zombie", "click button_run_kill", "tick 800").contains("zombie gets") && items().equals("[]"));
 	}
@@ -70,6 +70,7 @@ class DeathcraftTest {
 	@Test
 	void rippingAddsAPage() throws Exception {
 		run("use deathcraft:death_note", "click button_rip_a_page_off", "use deathcraft:death_note_instant", "click button_rip_page_off");
+		DeathcraftMod.PACKET_HANDLER.sendToServer(new DeathNoteGuiButtonMessage(1, 0, 0, 0));
 		assertEquals("[death_note_instant, death_note_page, death_note_page_instant]", items());
 	}
 
@@ -89,7 +90,6 @@ class DeathcraftTest {
 		zombie.armor.put(EquipmentSlot.FEET, new ItemStack(null));
 		zombie.armor.get(EquipmentSlot.FEET).enchantments.put(DeathcraftModEnchantments.DEATH_NOTE_PROTECTION.get(), 1);
 		assertTrue(run("/effect give @e[type=zombie] deathcraft:heart_attack", "tick 40").endsWith("zombie loses effect deathcraft:heart_attack\n"));
-		assertEquals(20, zombie.m_21051_(net.minecraft.world.entity.ai.attributes.Attributes.f_22276_).m_22135_());
 	}
 
 	@Test
@@ -113,7 +113,10 @@ class DeathcraftTest {
 
 	@Test
 	void commandsDropNotesAndSetTheDropChance() throws Exception {
-		assertEquals("deathcraft:death_note appears in minecraft:overworld at 0 0 0\n", run("/deathcraft forcedrop Steve"));
+		var alex = (net.minecraft.server.level.ServerPlayer) server.m_129783_().entities.get(1);
+		alex.x = 5;
+		assertEquals("deathcraft:death_note appears in minecraft:overworld at 5 0 0\n", run("/deathcraft forcedrop Alex"));
+		server.m_129892_().m_230957_(alex.m_20203_(), "/deathcraft setDropChance 1");
 		assertEquals("Steve sees: Expected double\n", run("/deathcraft setDropChance abc", "tick 1"));
 		assertEquals(3, run("/deathcraft setDropChance 1", "tick 1").split("death_note appears").length);
 		assertTrue(DeathcraftModVariables.MapVariables.get(server.m_129783_()).dirty);

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DeathcraftCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("deathcraft")
+		event.getDispatcher().register(Commands.m_82127_("deathcraft").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82127_("forcedrop").then(Commands.m_82129_("player", EntityArgument.m_91466_())
 						.executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
@@ -34,7 +34,8 @@ public class DeathcraftCommand {
 							if (sourceentity != null)
 								direction = sourceentity.m_6350_();
 
-							ForceDropDeathNoteProcedure.execute(world, x, y, z, sourceentity);
+							Entity player = EntityArgument.m_91474_(arguments, "player");
+							ForceDropDeathNoteProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
 							return 0;
 						})))
 				.then(Commands.m_82127_("setDropChance").then(Commands.m_82129_("Chance", DoubleArgumentType.doubleArg())

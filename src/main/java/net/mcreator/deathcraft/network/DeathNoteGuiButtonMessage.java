@@ -9,6 +9,8 @@ import net.minecraft.world.item.ItemStack;
 
 public record DeathNoteGuiButtonMessage(int buttonID, int x, int y, int z) implements DeathcraftButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof DeathNoteGuiMenu))
+			return;
 		if (buttonID == 0)
 			KillPlayerProcedure.execute(entity.m_9236_(), entity, DeathNoteGuiMenu.guistate, true);
 		if (buttonID == 1)

@@ -8,6 +8,8 @@ import net.minecraft.world.item.ItemStack;
 
 public record DeathNoteGuiInstantButtonMessage(int buttonID, int x, int y, int z) implements DeathcraftButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!(entity.f_36096_ instanceof DeathNoteGuiInstantMenu))
+			return;
 		if (buttonID == 0)
 			KillPlayerProcedure.execute(entity.m_9236_(), entity, DeathNoteGuiInstantMenu.guistate);
 		if (buttonID == 1)

@@ -1,16 +1,12 @@
 package net.mcreator.deathcraft.procedures;
 
-import java.util.HashMap;
-
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 public class KillByNameProcedure {
-	public static void execute(Entity entity, HashMap guistate) {
-		String deathPlayerName = (guistate.containsKey("text:DeathPlayerName") ? ((EditBox) guistate.get("text:DeathPlayerName")).m_94155_() : "");
+	public static void execute(Entity entity, String deathPlayerName) {
 		Entity ent4 = entity;
 		if (!ent4.m_9236_().m_5776_() && ent4.m_20194_() != null && isPlainArgument(deathPlayerName, "_-.:/"))
 			ent4.m_20194_().m_129892_().m_230957_(

@@ -4,6 +4,7 @@ import java.util.HashMap;
 
 import net.mcreator.deathcraft.DeathcraftMod;
 import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -20,6 +21,7 @@ public class KillPlayerProcedure {
 	public static void execute(LevelAccessor world, Entity entity, HashMap guistate, boolean countdown) {
 		if (entity == null || guistate == null)
 			return;
+		String deathPlayerName = (guistate.containsKey("text:DeathPlayerName") ? ((EditBox) guistate.get("text:DeathPlayerName")).m_94155_() : "");
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		if (entity.m_9236_().m_46472_() == Level.f_46429_) {
@@ -28,10 +30,10 @@ public class KillPlayerProcedure {
 		} else {
 			if (countdown) {
 				DeathcraftMod.queueServerWork(800, () -> {
-					KillByNameProcedure.execute(entity, guistate);
+					KillByNameProcedure.execute(entity, deathPlayerName);
 				});
 			} else {
-				KillByNameProcedure.execute(entity, guistate);
+				KillByNameProcedure.execute(entity, deathPlayerName);
 			}
 		}
 	}
