@@ -7,23 +7,20 @@ import net.minecraft.world.entity.Entity;
 
 public class KillByNameProcedure {
 	public static void execute(Entity entity, String deathPlayerName) {
-		Entity ent4 = entity;
-		if (!ent4.m_9236_().m_5776_() && ent4.m_20194_() != null && isPlainArgument(deathPlayerName, "_-.:/"))
-			ent4.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, ent4.m_20182_(), ent4.m_20155_(), ent4.m_9236_() instanceof ServerLevel _level ? _level : null, 4, ent4.m_7755_().getString(),
-							ent4.m_5446_(), ent4.m_9236_().m_7654_(), ent4),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null && isPlainArgument(deathPlayerName, "_-.:/"))
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					("effect give @e[type=" + deathPlayerName + "] deathcraft:heart_attack infinite"));
-		Entity ent5 = entity;
-		if (!ent5.m_9236_().m_5776_() && ent5.m_20194_() != null)
-			ent5.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, ent5.m_20182_(), ent5.m_20155_(), ent5.m_9236_() instanceof ServerLevel _level ? _level : null, 4, ent5.m_7755_().getString(),
-							ent5.m_5446_(), ent5.m_9236_().m_7654_(), ent5),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					("effect give @e[name=" + quoted(deathPlayerName) + "] deathcraft:heart_attack infinite"));
-		Entity ent6 = entity;
-		if (!ent6.m_9236_().m_5776_() && ent6.m_20194_() != null && isPlainArgument(deathPlayerName, "_-.+"))
-			ent6.m_20194_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, ent6.m_20182_(), ent6.m_20155_(), ent6.m_9236_() instanceof ServerLevel _level ? _level : null, 4, ent6.m_7755_().getString(),
-							ent6.m_5446_(), ent6.m_9236_().m_7654_(), ent6),
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null && isPlainArgument(deathPlayerName, "_-.+"))
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
 					("effect give " + deathPlayerName + " deathcraft:heart_attack infinite"));
 		AddKillEffectToUserProcedure.execute(entity);
 	}
