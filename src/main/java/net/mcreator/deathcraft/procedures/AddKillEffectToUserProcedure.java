@@ -9,9 +9,8 @@ public class AddKillEffectToUserProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean fateOfMu = true;
 		{
-			final boolean _setval = fateOfMu;
+			final boolean _setval = true;
 			entity.getCapability(DeathcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FateOfMu = _setval;
 				capability.syncPlayerVariables(entity);

@@ -13,9 +13,8 @@ public class CutLifeProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double CutLife = (entity.getCapability(DeathcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathcraftModVariables.PlayerVariables())).life / 2;
 		{
-			final double _setval = CutLife;
+			final double _setval = (entity.getCapability(DeathcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathcraftModVariables.PlayerVariables())).life / 2;
 			entity.getCapability(DeathcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.life = _setval;
 				capability.syncPlayerVariables(entity);

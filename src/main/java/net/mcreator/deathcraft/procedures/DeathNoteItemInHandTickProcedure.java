@@ -20,9 +20,8 @@ public class DeathNoteItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if ((entity.getCapability(DeathcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathcraftModVariables.PlayerVariables())).relinquishedOwnership) {
-			boolean relinquished = false;
 			{
-				final boolean _setval = relinquished;
+				final boolean _setval = false;
 				entity.getCapability(DeathcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.relinquishedOwnership = _setval;
 					capability.syncPlayerVariables(entity);
@@ -36,9 +35,8 @@ public class DeathNoteItemInHandTickProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deathcraft:relcaimownership")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			boolean havefateofmu = (entity.getCapability(DeathcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathcraftModVariables.PlayerVariables())).HadFateOfMu;
 			{
-				final boolean _setval = havefateofmu;
+				final boolean _setval = (entity.getCapability(DeathcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DeathcraftModVariables.PlayerVariables())).HadFateOfMu;
 				entity.getCapability(DeathcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.FateOfMu = _setval;
 					capability.syncPlayerVariables(entity);
