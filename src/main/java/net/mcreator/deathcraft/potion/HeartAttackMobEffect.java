@@ -5,7 +5,6 @@ import net.mcreator.deathcraft.procedures.HeartAttackOnEffectActiveTickProcedure
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -19,7 +18,7 @@ public class HeartAttackMobEffect extends MobEffect {
 		m_19472_(Attributes.f_22282_, "8662c7c8-9d91-32ba-b97b-90784e7f0427", -10, AttributeModifier.Operation.ADDITION);
 		m_19472_(Attributes.f_22283_, "80fb146e-0aa2-3981-abdc-73a930bb9264", -10, AttributeModifier.Operation.ADDITION);
 		m_19472_(Attributes.f_22279_, "741e0e9f-b003-3063-8fef-714db5df8943", -10, AttributeModifier.Operation.ADDITION);
-		m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "866d95a2-be0a-34e7-b071-4daf4bcfce89", -10, AttributeModifier.Operation.ADDITION);
+		m_19472_(ForgeMod.SWIM_SPEED.get(), "866d95a2-be0a-34e7-b071-4daf4bcfce89", -10, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override
