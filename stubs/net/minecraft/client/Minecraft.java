@@ -10,7 +10,7 @@ public class Minecraft {
 	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public final Object f_91062_ = new Object();
-	public ServerPlayer connection;
+	public ServerPlayer hostPlayer;
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {

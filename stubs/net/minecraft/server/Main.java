@@ -40,7 +40,7 @@ public class Main {
 		FMLJavaModLoadingContext.MOD_BUS.post(new FMLClientSetupEvent());
 	}
 	public static void act(String line) throws Exception {
-		ServerPlayer player = Minecraft.m_91087_().connection;
+		ServerPlayer player = Minecraft.m_91087_().hostPlayer;
 		String rest = line.replaceFirst("^\\S+ ?", "");
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(rest));
 		switch (line.startsWith("/") ? "/" : line.split(" ")[0]) {

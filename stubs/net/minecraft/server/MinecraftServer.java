@@ -38,7 +38,7 @@ public class MinecraftServer {
 	public ServerPlayer join(String name, Minecraft client, ServerPlayer dead) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
 		if (dead != null) MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
-		if (client != null) { client.f_91074_ = new Player(new Level(null, Level.f_46428_), name); client.connection = player; }
+		if (client != null) { client.f_91074_ = new Player(new Level(null, Level.f_46428_), name); client.hostPlayer = player; }
 		m_129783_().m_7967_(player);
 		if (dead != null) MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;

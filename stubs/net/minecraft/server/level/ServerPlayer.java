@@ -20,7 +20,7 @@ public class ServerPlayer extends Player implements CommandSource {
 		if (m_135996_(advancement).m_8193_()) System.out.println(name + " has made the advancement [" + advancement.id() + "]");
 		return true;
 	}
-	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), m_20155_(), (ServerLevel) f_19853_, Minecraft.m_91087_().connection == this ? 4 : 0, name, m_5446_(), f_8924_, this); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), m_20155_(), (ServerLevel) f_19853_, Minecraft.m_91087_().hostPlayer == this ? 4 : 0, name, m_5446_(), f_8924_, this); }
 	public void m_213846_(Component message) { m_5661_(message, false); }
-	public void die(DamageSource source) { super.die(source); f_8924_.join(name, Minecraft.m_91087_().connection == this ? Minecraft.m_91087_() : null, this); }
+	public void die(DamageSource source) { super.die(source); f_8924_.join(name, Minecraft.m_91087_().hostPlayer == this ? Minecraft.m_91087_() : null, this); }
 }

@@ -11,8 +11,8 @@ import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	final Map<Class<?>, BiConsumer<Object, ServerPlayer>> messages = new HashMap<>();
-	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, Minecraft.m_91087_().connection); }
-	public void send(Supplier<ServerPlayer> target, Object message) { if (Minecraft.m_91087_().connection == target.get()) messages.get(message.getClass()).accept(message, null); }
+	public void sendToServer(Object message) { messages.get(message.getClass()).accept(message, Minecraft.m_91087_().hostPlayer); }
+	public void send(Supplier<ServerPlayer> target, Object message) { if (Minecraft.m_91087_().hostPlayer == target.get()) messages.get(message.getClass()).accept(message, null); }
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, (message, sender) -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());

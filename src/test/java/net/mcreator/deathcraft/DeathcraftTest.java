@@ -32,11 +32,11 @@ class DeathcraftTest {
 	}
 
 	DeathcraftModVariables.PlayerVariables steve() {
-		return Minecraft.m_91087_().connection.getCapability(DeathcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		return Minecraft.m_91087_().hostPlayer.getCapability(DeathcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	String items() {
-		return Minecraft.m_91087_().connection.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).path()).toList().toString();
+		return Minecraft.m_91087_().hostPlayer.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).path()).toList().toString();
 	}
 
 	@Test
@@ -63,7 +63,7 @@ class DeathcraftTest {
 
 	@Test
 	void theNetherRefusesAKill() throws Exception {
-		server.levels.get(1).m_7967_(Minecraft.m_91087_().connection);
+		server.levels.get(1).m_7967_(Minecraft.m_91087_().hostPlayer);
 		assertTrue(run("use deathcraft:death_note", "type Alex", "click button_run_kill").contains("Steve sees: the death note power is unable"));
 	}
 
@@ -95,9 +95,9 @@ class DeathcraftTest {
 	@Test
 	void aNoteIsOwnedUntilItsOwnerDies() throws Exception {
 		assertTrue(run("use deathcraft:death_note", "tick 1").contains("advancement [deathcraft:death]"));
-		ItemStack note = Minecraft.m_91087_().connection.m_150109_().f_35974_.get(0);
+		ItemStack note = Minecraft.m_91087_().hostPlayer.m_150109_().f_35974_.get(0);
 		note.m_41784_().m_128359_("PlayerAttached", "Alex");
-		Minecraft.m_91087_().connection.m_150109_().f_35977_ = 1;
+		Minecraft.m_91087_().hostPlayer.m_150109_().f_35977_ = 1;
 		run("/effect give Alex deathcraft:heart_attack", "tick 12");
 		assertEquals("", note.m_41784_().m_128461_("PlayerAttached"));
 	}

@@ -20,7 +20,7 @@ public class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
 	public void m_5661_(Component message, boolean actionBar) { System.out.println(name + " sees: " + message.getString()); }
-	public void m_6915_() { f_36096_ = null; if (f_19853_.m_5776_() || Minecraft.m_91087_().connection == this) Minecraft.m_91087_().m_91152_(null); }
+	public void m_6915_() { f_36096_ = null; if (f_19853_.m_5776_() || Minecraft.m_91087_().hostPlayer == this) Minecraft.m_91087_().m_91152_(null); }
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		inventory.tick(); super.tick();
