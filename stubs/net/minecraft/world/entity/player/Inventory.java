@@ -10,7 +10,7 @@ public class Inventory {
 	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }
-	public boolean m_36054_(ItemStack stack) { for (int slot = 0; slot < f_35974_.size(); slot++) if (f_35974_.get(slot).m_41619_()) return f_35974_.set(slot, stack) != null; return false; }
+	public boolean m_36054_(ItemStack stack) { for (int slot = 0; slot < f_35974_.size(); slot++) if (f_35974_.get(slot).m_41619_()) { f_35974_.set(slot, stack); return true; } return false; }
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Player.InventoryMenu craftSlots) {
 		int removed = 0;
 		for (ItemStack stack : f_35974_)
